@@ -1,0 +1,5 @@
+// Stand-in for the game, Minecraft 1.16.5 with Forge.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
