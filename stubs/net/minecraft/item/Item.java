@@ -8,7 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public final ItemGroup group;
 
 	public Item(Item.Properties properties) {

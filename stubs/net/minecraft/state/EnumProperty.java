@@ -2,7 +2,7 @@
 package net.minecraft.state;
 
 public class EnumProperty<T extends Enum<T>> {
-	public final T[] values;
+	final T[] values;
 
 	public EnumProperty(Class<T> type) {
 		values = type.getEnumConstants();

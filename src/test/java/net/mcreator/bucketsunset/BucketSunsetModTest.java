@@ -36,9 +36,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.state.EnumProperty;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.Direction.Axis;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Direction.Axis;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraftforge.fml.ModLoader;
@@ -107,15 +108,16 @@ class BucketSunsetModTest {
 	@Test
 	void proWood() {
 		ProWoodBlock.CustomBlock wood = (ProWoodBlock.CustomBlock) ProWoodBlock.block;
-		assertEquals(Axis.X, wood.func_196258_a(new BlockItemUseContext(Direction.EAST)).func_177229_b(wood.AXIS));
-		assertEquals(Axis.Y, wood.func_196258_a(new BlockItemUseContext(Direction.DOWN)).func_177229_b(wood.AXIS));
-		assertEquals(Axis.Z, wood.func_196258_a(new BlockItemUseContext(Direction.NORTH)).func_177229_b(wood.AXIS));
-		BlockState x = wood.func_176223_P().func_206870_a(wood.AXIS, Axis.X);
-		BlockState z = wood.func_176223_P().func_206870_a(wood.AXIS, Axis.Z);
-		assertEquals(Axis.Z, wood.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(wood.AXIS));
-		assertEquals(Axis.X, wood.func_185499_a(z, Rotation.COUNTERCLOCKWISE_90).func_177229_b(wood.AXIS));
-		assertEquals(Axis.Y, wood.func_185499_a(wood.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(wood.AXIS));
-		assertEquals(Axis.X, wood.func_185499_a(x, Rotation.CLOCKWISE_180).func_177229_b(wood.AXIS));
+		EnumProperty<Axis> axis = ProWoodBlock.CustomBlock.AXIS;
+		assertEquals(Axis.X, wood.func_196258_a(new BlockItemUseContext(Direction.EAST)).func_177229_b(axis));
+		assertEquals(Axis.Y, wood.func_196258_a(new BlockItemUseContext(Direction.DOWN)).func_177229_b(axis));
+		assertEquals(Axis.Z, wood.func_196258_a(new BlockItemUseContext(Direction.NORTH)).func_177229_b(axis));
+		BlockState x = wood.func_176223_P().func_206870_a(axis, Axis.X);
+		BlockState z = wood.func_176223_P().func_206870_a(axis, Axis.Z);
+		assertEquals(Axis.Z, wood.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(axis));
+		assertEquals(Axis.X, wood.func_185499_a(z, Rotation.COUNTERCLOCKWISE_90).func_177229_b(axis));
+		assertEquals(Axis.Y, wood.func_185499_a(wood.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(axis));
+		assertEquals(Axis.X, wood.func_185499_a(x, Rotation.CLOCKWISE_180).func_177229_b(axis));
 		assertEquals(15, wood.func_200011_d(x, null, null));
 		assertDrop(wood, x, 1);
 	}
