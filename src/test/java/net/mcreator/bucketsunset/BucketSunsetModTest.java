@@ -57,8 +57,8 @@ class BucketSunsetModTest {
 	}
 
 	private static Item[] itemHolders() {
-		return new Item[]{BucketSunsetIngotItem.block, BucketSunsetAxeItem.block, BucketSunsetHoeItem.block, BucketSunsetPickaxeItem.block,
-				BucketSunsetShovelItem.block, BucketSunsetSwordItem.block, BucketSunsetArmorItem.boots, BucketSunsetArmorItem.legs,
+		return new Item[]{BucketSunsetIngotItem.item, BucketSunsetAxeItem.item, BucketSunsetHoeItem.item, BucketSunsetPickaxeItem.item,
+				BucketSunsetShovelItem.item, BucketSunsetSwordItem.item, BucketSunsetArmorItem.boots, BucketSunsetArmorItem.legs,
 				BucketSunsetArmorItem.body, BucketSunsetArmorItem.helmet};
 	}
 
@@ -151,7 +151,7 @@ class BucketSunsetModTest {
 			String texture = piece.getArmorTexture(null, null, piece.slot, null);
 			assertEquals("bucket_sunset:textures/models/armor/bucketsunset_layer_" + layers[i] + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertSame(BucketSunsetIngotItem.block, piece.material.func_200898_c().stacks[0].item);
+			assertSame(BucketSunsetIngotItem.item, piece.material.func_200898_c().stacks[0].item);
 			assertEquals("bucket_sunset_armor", piece.material.func_200897_d());
 		}
 	}
@@ -170,7 +170,7 @@ class BucketSunsetModTest {
 			assertEquals(tierDamage[i], tier.func_200929_c());
 			assertEquals(attackDamage[i], tool.attackDamage);
 			assertEquals(-3f, tool.attackSpeed);
-			assertSame(BucketSunsetIngotItem.block, tier.func_200924_f().stacks[0].item);
+			assertSame(BucketSunsetIngotItem.item, tier.func_200924_f().stacks[0].item);
 		}
 	}
 }

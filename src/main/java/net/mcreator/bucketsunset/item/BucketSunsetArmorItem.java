@@ -70,9 +70,9 @@ public class BucketSunsetArmorItem extends BucketSunsetModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// This reads BucketSunsetIngotItem.block when called, so it sees the holder's
+				// This reads BucketSunsetIngotItem.item when called, so it sees the holder's
 				// value at call time, not at material creation.
-				return Ingredient.func_193369_a(new ItemStack(BucketSunsetIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BucketSunsetIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BucketSunsetModElements.ModElement.Tag
 public class BucketSunsetHoeItem extends BucketSunsetModElements.ModElement {
 	@ObjectHolder("bucket_sunset:bucket_sunset_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BucketSunsetHoeItem(BucketSunsetModElements instance) {
 		super(instance, 53);
 	}
@@ -43,8 +43,8 @@ public class BucketSunsetHoeItem extends BucketSunsetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads BucketSunsetIngotItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BucketSunsetIngotItem.block));
+				// This reads BucketSunsetIngotItem.item at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(BucketSunsetIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BucketSunsetItemGroup.tab)) {
 		}.setRegistryName("bucket_sunset_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BucketSunsetModElements.ModElement.Tag
 public class BucketSunsetIngotItem extends BucketSunsetModElements.ModElement {
 	@ObjectHolder("bucket_sunset:bucket_sunset_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BucketSunsetIngotItem(BucketSunsetModElements instance) {
 		super(instance, 47);
 	}
