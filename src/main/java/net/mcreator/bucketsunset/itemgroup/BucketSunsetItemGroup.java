@@ -20,7 +20,7 @@ public class BucketSunsetItemGroup extends BucketSunsetModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BucketSunsetBlockBlock.block, (int) (1));
+				return new ItemStack(BucketSunsetBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
